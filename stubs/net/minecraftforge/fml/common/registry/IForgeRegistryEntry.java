@@ -1,0 +1,19 @@
+// Stand-in: the registry name.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	class Impl<T> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		@SuppressWarnings("unchecked") public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
